@@ -2,8 +2,12 @@ package net.mcreator.lightsabers.init;
 
 import net.mcreator.lightsabers.LightsabersMod;
 import net.mcreator.lightsabers.block.BalckkyberBlock;
+import net.mcreator.lightsabers.block.BlockofdarkkyberBlock;
+import net.mcreator.lightsabers.block.BlockofkyberBlock;
 import net.mcreator.lightsabers.block.BluekymberBlock;
+import net.mcreator.lightsabers.block.DarkKybercrystaloreBlock;
 import net.mcreator.lightsabers.block.GreenkyberBlock;
+import net.mcreator.lightsabers.block.KybercrystaloreBlock;
 import net.mcreator.lightsabers.block.PurplekyberBlock;
 import net.mcreator.lightsabers.block.RedkyberBlock;
 import net.mcreator.lightsabers.block.WHITEKYMBERBlock;
@@ -22,4 +26,8 @@ public class LightsabersModBlocks {
 	public static final RegistryObject<Block> PURPLEKYBER = REGISTRY.register("purplekyber", () -> new PurplekyberBlock());
 	public static final RegistryObject<Block> GREENKYBER = REGISTRY.register("greenkyber", () -> new GreenkyberBlock());
 	public static final RegistryObject<Block> BALCKKYBER = REGISTRY.register("balckkyber", () -> new BalckkyberBlock());
+	public static final RegistryObject<Block> KYBERCRYSTALORE = REGISTRY.register("kybercrystalore", () -> new KybercrystaloreBlock());
+	public static final RegistryObject<Block> DARK_KYBERCRYSTALORE = REGISTRY.register("dark_kybercrystalore", () -> new DarkKybercrystaloreBlock());
+	public static final RegistryObject<Block> BLOCKOFKYBER = REGISTRY.register("blockofkyber", () -> new BlockofkyberBlock());
+	public static final RegistryObject<Block> BLOCKOFDARKKYBER = REGISTRY.register("blockofdarkkyber", () -> new BlockofdarkkyberBlock());
 }

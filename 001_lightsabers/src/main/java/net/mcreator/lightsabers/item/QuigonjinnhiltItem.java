@@ -1,0 +1,10 @@
+package net.mcreator.lightsabers.item;
+
+import net.mcreator.lightsabers.init.LightsabersModTabs;
+import net.minecraft.world.item.Item;
+
+public class QuigonjinnhiltItem extends Item {
+	public QuigonjinnhiltItem() {
+		super(new Item.Properties().m_41491_(LightsabersModTabs.TAB_LIGHTSABER));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.lightsabers.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class KybercrystaloreBlock extends Block {
+	public KybercrystaloreBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+	}
+}
