@@ -30,7 +30,8 @@ class LoadingTest {
 		for (ResourceLocation id : ForgeRegistries.BLOCKS.getKeys())
 			assertSame(ForgeRegistries.BLOCKS.getValue(id), ((BlockItem) ForgeRegistries.ITEMS.getValue(id)).getBlock(), id.toString());
 		Set<String> features = ForgeRegistries.FEATURES.getKeys().stream().map(ResourceLocation::m_135815_).collect(Collectors.toSet());
-		assertEquals(Set.of("whitekymber", "bluekymber", "redkyber", "yellowkyber", "purplekyber", "greenkyber", "balckkyber"), features);
+		assertEquals(Set.of("whitekymber", "bluekymber", "redkyber", "yellowkyber", "purplekyber", "greenkyber", "balckkyber",
+				"kybercrystalore", "dark_kybercrystalore"), features);
 	}
 
 	@Test

@@ -8,7 +8,9 @@ import java.util.function.Supplier;
 import net.mcreator.lightsabers.LightsabersMod;
 import net.mcreator.lightsabers.world.features.ores.BalckkyberFeature;
 import net.mcreator.lightsabers.world.features.ores.BluekymberFeature;
+import net.mcreator.lightsabers.world.features.ores.DarkKybercrystaloreFeature;
 import net.mcreator.lightsabers.world.features.ores.GreenkyberFeature;
+import net.mcreator.lightsabers.world.features.ores.KybercrystaloreFeature;
 import net.mcreator.lightsabers.world.features.ores.PurplekyberFeature;
 import net.mcreator.lightsabers.world.features.ores.RedkyberFeature;
 import net.mcreator.lightsabers.world.features.ores.WHITEKYMBERFeature;
@@ -50,6 +52,12 @@ public class LightsabersModFeatures {
 
 	public static final RegistryObject<Feature<?>> BALCKKYBER = register("balckkyber", BalckkyberFeature::feature,
 			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, BalckkyberFeature.GENERATE_BIOMES, BalckkyberFeature::placedFeature));
+
+	public static final RegistryObject<Feature<?>> KYBERCRYSTALORE = register("kybercrystalore", KybercrystaloreFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, KybercrystaloreFeature.GENERATE_BIOMES, KybercrystaloreFeature::placedFeature));
+
+	public static final RegistryObject<Feature<?>> DARK_KYBERCRYSTALORE = register("dark_kybercrystalore", DarkKybercrystaloreFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, DarkKybercrystaloreFeature.GENERATE_BIOMES, DarkKybercrystaloreFeature::placedFeature));
 
 	private static RegistryObject<Feature<?>> register(String registryname, Supplier<Feature<?>> feature, FeatureRegistration featureRegistration) {
 		FEATURE_REGISTRATIONS.add(featureRegistration);
