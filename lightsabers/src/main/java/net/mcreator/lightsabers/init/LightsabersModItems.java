@@ -1,5 +1,6 @@
 package net.mcreator.lightsabers.init;
 
+import net.mcreator.lightsabers.LightsabersMod;
 import net.mcreator.lightsabers.item.AnakinslightsaberItem;
 import net.mcreator.lightsabers.item.BeskarItem;
 import net.mcreator.lightsabers.item.BlackkymbarcrystalItem;
@@ -58,7 +59,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class LightsabersModItems {
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "lightsabers");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, LightsabersMod.MODID);
 	public static final RegistryObject<Item> LUKESLIGHTSABER = REGISTRY.register("lukeslightsaber", () -> new LukeslightsaberItem());
 	public static final RegistryObject<Item> VADERSSABER = REGISTRY.register("vaderssaber", () -> new VaderssaberItem());
 	public static final RegistryObject<Item> OBI_WAN_KENOBI_LIGHTSABER = REGISTRY.register("obi_wan_kenobi_lightsaber", () -> new ObiWanKenobiLightsaberItem());

@@ -12,7 +12,6 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -32,17 +31,17 @@ public class WindusaberItem extends SwordItem {
 				return 398f;
 			}
 
-@Override
-            public int m_6604_() {
-                return 0;
-            }
+			@Override
+			public int m_6604_() {
+				return 0;
+			}
 
 			public int m_6601_() {
 				return 0;
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) LightsabersModItems.PURPLEKYBERCRYSTAL.get()));
+				return Ingredient.m_43927_(new ItemStack(LightsabersModItems.PURPLEKYBERCRYSTAL.get()));
 			}
 		}, 3, 96f, new Item.Properties().m_41491_(LightsabersModTabs.TAB_LIGHTSABER));
 	}

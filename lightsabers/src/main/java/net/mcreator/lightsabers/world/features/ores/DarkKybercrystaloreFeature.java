@@ -44,7 +44,7 @@ public class DarkKybercrystaloreFeature extends OreFeature {
 		FEATURE = new DarkKybercrystaloreFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("lightsabers:dark_kybercrystalore", FEATURE,
 				new OreConfiguration(DarkKybercrystaloreFeatureRuleTest.INSTANCE,
-						((Block) LightsabersModBlocks.DARK_KYBERCRYSTALORE.get()).m_49966_(), 14));
+						LightsabersModBlocks.DARK_KYBERCRYSTALORE.get().m_49966_(), 14));
 		PLACED_FEATURE = PlacementUtils.m_206509_("lightsabers:dark_kybercrystalore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(),
 						HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(16)),

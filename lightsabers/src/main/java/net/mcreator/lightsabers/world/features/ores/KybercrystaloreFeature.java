@@ -44,7 +44,7 @@ public class KybercrystaloreFeature extends OreFeature {
 		FEATURE = new KybercrystaloreFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("lightsabers:kybercrystalore", FEATURE,
 				new OreConfiguration(KybercrystaloreFeatureRuleTest.INSTANCE,
-						((Block) LightsabersModBlocks.KYBERCRYSTALORE.get()).m_49966_(), 14));
+						LightsabersModBlocks.KYBERCRYSTALORE.get().m_49966_(), 14));
 		PLACED_FEATURE = PlacementUtils.m_206509_("lightsabers:kybercrystalore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(),
 						HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_(-63), VerticalAnchor.m_158922_(16)),
