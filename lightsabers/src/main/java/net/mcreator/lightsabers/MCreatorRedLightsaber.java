@@ -40,7 +40,7 @@ public class MCreatorRedLightsaber extends Elementslightsabers.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1));
 			}
 		}, 3, 6f, new Item.Properties().func_200916_a(MCreatorLightsabersTab.tab)) {
 		}.setRegistryName("redlightsaber"));

@@ -20,7 +20,7 @@ public class LightsaberItemsItemGroup extends LightsabersModElements.ModElement 
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlueKyberCrystalItem.block, (int) (1));
+				return new ItemStack(BlueKyberCrystalItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
